@@ -1,0 +1,58 @@
+package com.ObtaLix;
+
+import com.altova.typeinfo.MemberInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.XmlTreeOperations;
+import com.altova.xml.meta.Attribute;
+import com.altova.xml.meta.ComplexType;
+
+/**
+ * Wraps a DOM node of this type and exposes its uofm attribute through the uofm member.
+ */
+public class weightType extends TypeBase {
+	static public ComplexType getStaticInfo() {
+		// Index 25 must match this type's slot in the binder's type table; each call builds a new
+		// ComplexType.
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[25]);
+	}
+	
+	public weightType (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	public MemberAttribute_uofm uofm;
+
+	private void instantiateMembers() {
+		// Member 96 is this type's uofm attribute; widthType uses 98, so the indices are not
+		// interchangeable.
+		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[96]);
+	}
+
+	static public class MemberAttribute_uofm {
+		public MemberAttribute_uofm(TypeBase owner_, MemberInfo info_) {
+			owner = owner_; 
+			info = info_;
+		}
+		public String getValue() {
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+		}
+		public void setValue(String value_) {
+			XmlTreeOperations.setValue(owner.getNode(), info, value_);
+		}
+		public boolean exists() {
+			if (owner.getAttribute(info) != null) 
+				return true;
+			
+			return false;
+		}
+		public void remove() {
+			owner.removeAttribute(info);
+		}
+		public Attribute getInfo() {
+			return new Attribute(info);
+		}
+		
+		private TypeBase owner;
+		private MemberInfo info;
+	}
+}

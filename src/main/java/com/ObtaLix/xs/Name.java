@@ -1,0 +1,20 @@
+package com.ObtaLix.xs;
+
+import com.ObtaLix.MetaData_TypeInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.meta.SimpleType;
+
+public class Name extends TypeBase {
+	static public SimpleType getStaticInfo() {
+		// Index 57 must match this type's slot in the binder's type table.
+		return new SimpleType(MetaData_TypeInfo.binder.getTypes()[57]);
+	}
+	
+	public Name (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	private void instantiateMembers() {
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.ObtaLix.xs;
+
+import com.ObtaLix.MetaData_TypeInfo;
+import com.altova.typeinfo.MemberInfo;
+import com.altova.types.DateTime;
+import com.altova.xml.TypeBase;
+import com.altova.xml.XmlTreeOperations;
+import com.altova.xml.meta.ComplexType;
+
+public class dateTimeType extends TypeBase {
+	static public ComplexType getStaticInfo() {
+		// Index 95 must match this type's slot in the binder's type table.
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[95]);
+	}
+	
+	public dateTimeType (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	private void instantiateMembers() {
+	}
+
+	public DateTime getValue() {
+		// Member 154 converts the node's value to a DateTime.
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[154];
+		return XmlTreeOperations.castToDateTime(getNode(), _member);
+	}
+	public void setValue(DateTime value_) {
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[154];
+		// Writes through the same member 154 as getValue, so the two stay symmetric.
+		XmlTreeOperations.setValue(getNode(), _member, value_);
+	}
+	
+	public void setXsiType() {
+		// Marks the element as xsi:type dateTime in the XML Schema namespace.
+		XmlTreeOperations.setAttribute(getNode(), "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "http://www.w3.org/2001/XMLSchema", "dateTime");
+	}
+}

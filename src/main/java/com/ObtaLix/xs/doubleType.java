@@ -1,0 +1,37 @@
+package com.ObtaLix.xs;
+
+import com.ObtaLix.MetaData_TypeInfo;
+import com.altova.typeinfo.MemberInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.XmlTreeOperations;
+import com.altova.xml.meta.ComplexType;
+
+public class doubleType extends TypeBase {
+	static public ComplexType getStaticInfo() {
+		// Index 94 must match this type's slot in the binder's type table.
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[94]);
+	}
+	
+	public doubleType (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	private void instantiateMembers() {
+	}
+
+	public double getValue() {
+		// Member 153 converts the node's value to a double.
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[153];
+		return XmlTreeOperations.castToDouble(getNode(), _member);
+	}
+	public void setValue(double value_) {
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[153];
+		// Writes through the same member 153 as getValue, so the two stay symmetric.
+		XmlTreeOperations.setValue(getNode(), _member, value_);
+	}
+	
+	public void setXsiType() {
+		// Marks the element as xsi:type double in the XML Schema namespace.
+		XmlTreeOperations.setAttribute(getNode(), "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "http://www.w3.org/2001/XMLSchema", "double");
+	}
+}

@@ -1,0 +1,20 @@
+package com.ObtaLix.xs;
+
+import com.ObtaLix.MetaData_TypeInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.meta.SimpleType;
+
+public class gYearMonth extends TypeBase {
+	static public SimpleType getStaticInfo() {
+		// Index 75 must match this type's slot in the binder's type table; no members.
+		return new SimpleType(MetaData_TypeInfo.binder.getTypes()[75]);
+	}
+	
+	public gYearMonth (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	private void instantiateMembers() {
+	}
+
+}
