@@ -1,0 +1,23 @@
+// Stand-in for the com.altova runtime, which no registry serves: only what this project calls.
+package com.altova.xml.meta;
+
+import com.altova.typeinfo.TypeInfo;
+
+/**
+ * Names the schema type that a class stands for.
+ */
+public class ComplexType {
+	private final TypeInfo info;
+
+	public ComplexType(TypeInfo info) {
+		this.info = info;
+	}
+
+	public String getLocalName() {
+		return info.getLocalName();
+	}
+
+	public String getNamespaceURI() {
+		return info.getNamespaceURI();
+	}
+}
