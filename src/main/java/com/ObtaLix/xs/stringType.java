@@ -1,0 +1,37 @@
+package com.ObtaLix.xs;
+
+import com.ObtaLix.MetaData_TypeInfo;
+import com.altova.typeinfo.MemberInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.XmlTreeOperations;
+import com.altova.xml.meta.ComplexType;
+
+public class stringType extends TypeBase {
+	static public ComplexType getStaticInfo() {
+		// Index 96 must match this type's slot in the binder's type table.
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[96]);
+	}
+	
+	public stringType (org.w3c.dom.Node init) {
+		super(init);
+		instantiateMembers();
+	}
+	private void instantiateMembers() {
+	}
+
+	public String getValue() {
+		// Member 155 reads the node's text.
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[155];
+		return XmlTreeOperations.castToString(getNode(), _member);
+	}
+	public void setValue(String value_) {
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[155];
+		// Writes through the same member 155 as getValue, so the two stay symmetric.
+		XmlTreeOperations.setValue(getNode(), _member, value_);
+	}
+	
+	public void setXsiType() {
+		// Marks the element as xsi:type string in the XML Schema namespace.
+		XmlTreeOperations.setAttribute(getNode(), "http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "http://www.w3.org/2001/XMLSchema", "string");
+	}
+}
