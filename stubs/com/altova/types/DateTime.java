@@ -41,10 +41,10 @@ public class DateTime {
 		Integer timezone = null;
 		if (m.group(7) != null)
 			timezone = m.group(8) == null ? 0 : (m.group(8).equals("-") ? -1 : 1) * (Integer.parseInt(m.group(9)) * 60 + Integer.parseInt(m.group(10)));
-		if (m.group(4) == null)
-			return new DateTime(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), 0, 0, 0, timezone);
+		boolean hasTime = m.group(4) != null;
 		return new DateTime(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
-				Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)), Double.parseDouble(m.group(6)), timezone);
+				hasTime ? Integer.parseInt(m.group(4)) : 0, hasTime ? Integer.parseInt(m.group(5)) : 0,
+				hasTime ? Double.parseDouble(m.group(6)) : 0, timezone);
 	}
 
 	public int getYear() {
