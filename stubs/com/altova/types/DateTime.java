@@ -1,6 +1,8 @@
 // Stand-in for the com.altova runtime, which no registry serves: only what this project calls.
 package com.altova.types;
 
+import java.math.BigDecimal;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -82,7 +84,7 @@ public class DateTime {
 	 * The xs:date form, yyyy-mm-dd and the timezone.
 	 */
 	public String toDateString() {
-		return String.format("%04d-%02d-%02d", year, month, day) + timezoneString();
+		return String.format(Locale.ROOT, "%04d-%02d-%02d", year, month, day) + timezoneString();
 	}
 
 	/**
@@ -90,8 +92,8 @@ public class DateTime {
 	 */
 	@Override
 	public String toString() {
-		String seconds = second == Math.floor(second) ? String.format("%02d", (int) second) : (second < 10 ? "0" : "") + second;
-		return String.format("%04d-%02d-%02dT%02d:%02d:", year, month, day, hour, minute) + seconds + timezoneString();
+		String seconds = second == Math.floor(second) ? String.format(Locale.ROOT, "%02d", (int) second) : (second < 10 ? "0" : "") + BigDecimal.valueOf(second).stripTrailingZeros().toPlainString();
+		return String.format(Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:", year, month, day, hour, minute) + seconds + timezoneString();
 	}
 
 	private String timezoneString() {
@@ -100,6 +102,6 @@ public class DateTime {
 		if (timezone == 0)
 			return "Z";
 		int minutes = Math.abs(timezone);
-		return String.format("%s%02d:%02d", timezone < 0 ? "-" : "+", minutes / 60, minutes % 60);
+		return String.format(Locale.ROOT, "%s%02d:%02d", timezone < 0 ? "-" : "+", minutes / 60, minutes % 60);
 	}
 }

@@ -2,6 +2,7 @@ package com.ObtaLix;
 
 import static com.ObtaLix.XmlText.assertContains;
 import static com.ObtaLix.XmlText.parse;
+import static com.ObtaLix.XmlText.withLocale;
 import static com.ObtaLix.XmlText.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +15,8 @@ import com.ObtaLix.xs.dateTimeType;
 import com.ObtaLix.xs.doubleType;
 import com.ObtaLix.xs.stringType;
 import com.altova.types.DateTime;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -212,7 +215,7 @@ public class JobsTest {
 		assertEquals(1, start.getDay());
 		assertEquals(30, validTime.end.getValue().getDay());
 
-		validTime.end.setValue(new DateTime(2027, 1, 15, 0, 0, 0));
+		withLocale(new Locale("fa", "IR"), () -> validTime.end.setValue(new DateTime(2027, 1, 15, 0, 0, 0)));
 		assertContains(write(validTime.getNode()), "end=\"2027-01-15\"", "start=\"2026-03-01\"");
 	}
 
@@ -267,6 +270,9 @@ public class JobsTest {
 		text.setXsiType();
 		assertContains(write(root), "xsi:type=\"xs:anyType\">other</any>", "xsi:type=\"xs:double\">-0.125</double>",
 				"xsi:type=\"xs:dateTime\">2027-06-07T08:09:10</dateTime>", "xsi:type=\"xs:string\">tag</string>");
+
+		withLocale(new Locale("fa", "IR"), () -> time.setValue(new DateTime(2027, 6, 7, 8, 9, 0.0005, 60)));
+		assertEquals("2027-06-07T08:09:00.0005+01:00", time.getNode().getTextContent());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -36,5 +37,18 @@ final class XmlText {
 	static void assertContains(String xml, String... parts) {
 		for (String part : parts)
 			assertTrue(part + " in " + xml, xml.contains(part));
+	}
+
+	/**
+	 * Runs the action with another default locale, as on a machine set to it.
+	 */
+	static void withLocale(Locale locale, Runnable action) {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(locale);
+		try {
+			action.run();
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 }
