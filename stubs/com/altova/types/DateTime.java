@@ -92,7 +92,7 @@ public class DateTime {
 	 */
 	@Override
 	public String toString() {
-		String seconds = second == Math.floor(second) ? String.format(Locale.ROOT, "%02d", (int) second) : (second < 10 ? "0" : "") + BigDecimal.valueOf(second).stripTrailingZeros().toPlainString();
+		String seconds = (second < 10 ? "0" : "") + BigDecimal.valueOf(second).stripTrailingZeros().toPlainString();
 		return String.format(Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:", year, month, day, hour, minute) + seconds + timezoneString();
 	}
 
