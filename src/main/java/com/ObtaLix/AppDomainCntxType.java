@@ -15,7 +15,7 @@ public class AppDomainCntxType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[14]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_AppDomainCntxType]);
 	}
 
 	public AppDomainCntxType(Node init)
@@ -29,10 +29,10 @@ public class AppDomainCntxType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[53]); }
-		{ this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[54]); }
-		{ this.standardName = new MemberElement_standardName(this, MetaData_TypeInfo.binder.getMembers()[55]); }
-		{ this.standardDescription = new MemberElement_standardDescription(this, MetaData_TypeInfo.binder.getMembers()[56]); }
+		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType._description]); }
+		{ this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType._name]); }
+		{ this.standardName = new MemberElement_standardName(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType._standardName]); }
+		{ this.standardDescription = new MemberElement_standardDescription(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType._standardDescription]); }
 	}
 
 	public MemberElement_description description;

@@ -16,7 +16,7 @@ public class AppDomainCntxType2 extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[38]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_AppDomainCntxType2]);
 	}
 
 	public AppDomainCntxType2(Node init)
@@ -30,10 +30,10 @@ public class AppDomainCntxType2 extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[110]); }
-		{ this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[111]); }
-		{ this.standardName = new MemberElement_standardName(this, MetaData_TypeInfo.binder.getMembers()[112]); }
-		{ this.standardDescription = new MemberElement_standardDescription(this, MetaData_TypeInfo.binder.getMembers()[113]); }
+		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType2._description]); }
+		{ this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType2._name]); }
+		{ this.standardName = new MemberElement_standardName(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType2._standardName]); }
+		{ this.standardDescription = new MemberElement_standardDescription(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType2._standardDescription]); }
 	}
 
 	public MemberElement_description description;

@@ -30,7 +30,7 @@ public class ContactType extends TypeBase {
 	 * so it must stay in step with the order of that table.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[15]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContactType]);
 	}
 
 	public ContactType(Node init) {
@@ -46,12 +46,12 @@ public class ContactType extends TypeBase {
 	 */
 	private void instantiateMembers() {
 
-		this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[57]);
-		this.organization = new MemberElement_organization(this, MetaData_TypeInfo.binder.getMembers()[58]);
-		this.position = new MemberElement_position(this, MetaData_TypeInfo.binder.getMembers()[59]);
-		this.phone = new MemberElement_phone(this, MetaData_TypeInfo.binder.getMembers()[60]);
-		this.email = new MemberElement_email(this, MetaData_TypeInfo.binder.getMembers()[61]);
-		this.eid = new MemberElement_eid(this, MetaData_TypeInfo.binder.getMembers()[62]);
+		this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._name]);
+		this.organization = new MemberElement_organization(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._organization]);
+		this.position = new MemberElement_position(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._position]);
+		this.phone = new MemberElement_phone(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._phone]);
+		this.email = new MemberElement_email(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._email]);
+		this.eid = new MemberElement_eid(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._eid]);
 	}
 
 	/**

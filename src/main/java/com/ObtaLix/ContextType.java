@@ -24,7 +24,7 @@ public class ContextType extends TypeBase {
 	 * Positional slot in the binder's type table, so it must match that table's order.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[8]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContextType]);
 	}
 
 	public ContextType(Node init) {
@@ -38,9 +38,9 @@ public class ContextType extends TypeBase {
 	 */
 	private void instantiateMembers() {
 
-		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[34]);
-		this.QoISpatialCntxAttr = new MemberElement_QoISpatialCntxAttr(this, MetaData_TypeInfo.binder.getMembers()[35]);
-		this.QoITemperalCntxAttr = new MemberElement_QoITemperalCntxAttr(this, MetaData_TypeInfo.binder.getMembers()[36]);
+		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType._AppDomainCntx]);
+		this.QoISpatialCntxAttr = new MemberElement_QoISpatialCntxAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType._QoISpatialCntxAttr]);
+		this.QoITemperalCntxAttr = new MemberElement_QoITemperalCntxAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType._QoITemperalCntxAttr]);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class ContextType2 extends TypeBase {
 	 * Positional slot in the binder's type table, so it must follow that table's order.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[13]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContextType2]);
 	}
 
 	public ContextType2(Node init) {
@@ -33,7 +33,7 @@ public class ContextType2 extends TypeBase {
 
 		// Member slot 52 is distinct from slot 34, which ContextType uses for an element of the
 		// same name, so each class reads its own descriptor.
-		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[52]);
+		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType2._AppDomainCntx]);
 	}
 
 	/**

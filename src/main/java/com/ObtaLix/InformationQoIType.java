@@ -16,7 +16,7 @@ public class InformationQoIType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[9]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_InformationQoIType]);
 	}
 
 	public InformationQoIType(Node init)
@@ -31,8 +31,8 @@ public class InformationQoIType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.id = new MemberAttribute_id(this, MetaData_TypeInfo.binder.getMembers()[37]); }
-		{ this.QoIBaseAttr = new MemberElement_QoIBaseAttr(this, MetaData_TypeInfo.binder.getMembers()[38]); }
+		{ this.id = new MemberAttribute_id(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_InformationQoIType._id]); }
+		{ this.QoIBaseAttr = new MemberElement_QoIBaseAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_InformationQoIType._QoIBaseAttr]); }
 	}
 
 	public MemberAttribute_id id;

@@ -14,7 +14,7 @@ public class QoIAccuracyAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[42]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIAccuracyAttrType]);
 	}
 
 	public QoIAccuracyAttrType(Node init)
@@ -28,14 +28,14 @@ public class QoIAccuracyAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.volatility = new MemberElement_volatility(this, MetaData_TypeInfo.binder.getMembers()[128]); }
-		{ this.detailLevel = new MemberElement_detailLevel(this, MetaData_TypeInfo.binder.getMembers()[129]); }
-		{ this.volume = new MemberElement_volume(this, MetaData_TypeInfo.binder.getMembers()[130]); }
-		{ this.consistency = new MemberElement_consistency(this, MetaData_TypeInfo.binder.getMembers()[131]); }
-		{ this.resolution = new MemberElement_resolution(this, MetaData_TypeInfo.binder.getMembers()[132]); }
-		{ this.bias = new MemberElement_bias(this, MetaData_TypeInfo.binder.getMembers()[133]); }
-		{ this.errorLevel = new MemberElement_errorLevel(this, MetaData_TypeInfo.binder.getMembers()[134]); }
-		{ this.errorRate = new MemberElement_errorRate(this, MetaData_TypeInfo.binder.getMembers()[135]); }
+		{ this.volatility = new MemberElement_volatility(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._volatility]); }
+		{ this.detailLevel = new MemberElement_detailLevel(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._detailLevel]); }
+		{ this.volume = new MemberElement_volume(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._volume]); }
+		{ this.consistency = new MemberElement_consistency(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._consistency]); }
+		{ this.resolution = new MemberElement_resolution(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._resolution]); }
+		{ this.bias = new MemberElement_bias(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._bias]); }
+		{ this.errorLevel = new MemberElement_errorLevel(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._errorLevel]); }
+		{ this.errorRate = new MemberElement_errorRate(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._errorRate]); }
 	}
 
 	public MemberElement_volatility volatility;

@@ -17,7 +17,7 @@ public class QoIBaseAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[10]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIBaseAttrType]);
 	}
 
 	public QoIBaseAttrType(Node init)
@@ -31,12 +31,12 @@ public class QoIBaseAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[39]); }
-		{ this.id = new MemberAttribute_id(this, MetaData_TypeInfo.binder.getMembers()[40]); }
-		{ this.QoIIntegrityAttr = new MemberElement_QoIIntegrityAttr(this, MetaData_TypeInfo.binder.getMembers()[41]); }
-		{ this.QoIAccuracyAttr = new MemberElement_QoIAccuracyAttr(this, MetaData_TypeInfo.binder.getMembers()[42]); }
-		{ this.QoITimelinessAttr = new MemberElement_QoITimelinessAttr(this, MetaData_TypeInfo.binder.getMembers()[43]); }
-		{ this.QoIFormatAttr = new MemberElement_QoIFormatAttr(this, MetaData_TypeInfo.binder.getMembers()[44]); }
+		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._name]); }
+		{ this.id = new MemberAttribute_id(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._id]); }
+		{ this.QoIIntegrityAttr = new MemberElement_QoIIntegrityAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._QoIIntegrityAttr]); }
+		{ this.QoIAccuracyAttr = new MemberElement_QoIAccuracyAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._QoIAccuracyAttr]); }
+		{ this.QoITimelinessAttr = new MemberElement_QoITimelinessAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._QoITimelinessAttr]); }
+		{ this.QoIFormatAttr = new MemberElement_QoIFormatAttr(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIBaseAttrType._QoIFormatAttr]); }
 	}
 
 	public MemberAttribute_name name;

@@ -18,7 +18,7 @@ public class QoIEnumeratedMetricType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[18]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIEnumeratedMetricType]);
 	}
 
 	public QoIEnumeratedMetricType(Node init)
@@ -33,8 +33,8 @@ public class QoIEnumeratedMetricType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.selectedValue = new MemberAttribute_selectedValue(this, MetaData_TypeInfo.binder.getMembers()[70]); }
-		{ this.permissibleValues = new MemberElement_permissibleValues(this, MetaData_TypeInfo.binder.getMembers()[71]); }
+		{ this.selectedValue = new MemberAttribute_selectedValue(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIEnumeratedMetricType._selectedValue]); }
+		{ this.permissibleValues = new MemberElement_permissibleValues(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIEnumeratedMetricType._permissibleValues]); }
 	}
 
 	public MemberAttribute_selectedValue selectedValue;

@@ -16,7 +16,7 @@ public class QoIFormatAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[44]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIFormatAttrType]);
 	}
 
 	public QoIFormatAttrType(Node init)
@@ -31,8 +31,8 @@ public class QoIFormatAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.encoding = new MemberElement_encoding(this, MetaData_TypeInfo.binder.getMembers()[140]); }
-		{ this.conciseness = new MemberElement_conciseness(this, MetaData_TypeInfo.binder.getMembers()[141]); }
+		{ this.encoding = new MemberElement_encoding(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIFormatAttrType._encoding]); }
+		{ this.conciseness = new MemberElement_conciseness(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIFormatAttrType._conciseness]); }
 	}
 
 	public MemberElement_encoding encoding;

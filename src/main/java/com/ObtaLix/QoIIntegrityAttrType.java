@@ -14,7 +14,7 @@ public class QoIIntegrityAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[41]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIIntegrityAttrType]);
 	}
 
 	public QoIIntegrityAttrType(Node init)
@@ -28,11 +28,11 @@ public class QoIIntegrityAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.sourceIntegrity = new MemberElement_sourceIntegrity(this, MetaData_TypeInfo.binder.getMembers()[123]); }
-		{ this.channelIntegrity = new MemberElement_channelIntegrity(this, MetaData_TypeInfo.binder.getMembers()[124]); }
-		{ this.auditability = new MemberElement_auditability(this, MetaData_TypeInfo.binder.getMembers()[125]); }
-		{ this.attestability = new MemberElement_attestability(this, MetaData_TypeInfo.binder.getMembers()[126]); }
-		{ this.confidentiality = new MemberElement_confidentiality(this, MetaData_TypeInfo.binder.getMembers()[127]); }
+		{ this.sourceIntegrity = new MemberElement_sourceIntegrity(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._sourceIntegrity]); }
+		{ this.channelIntegrity = new MemberElement_channelIntegrity(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._channelIntegrity]); }
+		{ this.auditability = new MemberElement_auditability(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._auditability]); }
+		{ this.attestability = new MemberElement_attestability(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._attestability]); }
+		{ this.confidentiality = new MemberElement_confidentiality(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._confidentiality]); }
 	}
 
 	public MemberElement_sourceIntegrity sourceIntegrity;

@@ -17,7 +17,7 @@ public class QoIMetric extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[2]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIMetric]);
 	}
 
 	public QoIMetric(Node init)
@@ -31,9 +31,9 @@ public class QoIMetric extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[6]); }
-		{ this.QoIEnumeratedMetric = new MemberElement_QoIEnumeratedMetric(this, MetaData_TypeInfo.binder.getMembers()[7]); }
-		{ this.QoIQuantitativeMetric = new MemberElement_QoIQuantitativeMetric(this, MetaData_TypeInfo.binder.getMembers()[8]); }
+		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIMetric._name]); }
+		{ this.QoIEnumeratedMetric = new MemberElement_QoIEnumeratedMetric(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIMetric._QoIEnumeratedMetric]); }
+		{ this.QoIQuantitativeMetric = new MemberElement_QoIQuantitativeMetric(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIMetric._QoIQuantitativeMetric]); }
 	}
 
 	public MemberAttribute_name name;

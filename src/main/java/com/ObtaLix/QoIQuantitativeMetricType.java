@@ -18,7 +18,7 @@ public class QoIQuantitativeMetricType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[19]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoIQuantitativeMetricType]);
 	}
 
 	public QoIQuantitativeMetricType(Node init)
@@ -32,9 +32,9 @@ public class QoIQuantitativeMetricType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[72]); }
-		{ this.errorRange = new MemberElement_errorRange(this, MetaData_TypeInfo.binder.getMembers()[73]); }
-		{ this.biasError = new MemberElement_biasError(this, MetaData_TypeInfo.binder.getMembers()[74]); }
+		{ this.uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIQuantitativeMetricType._uofm]); }
+		{ this.errorRange = new MemberElement_errorRange(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIQuantitativeMetricType._errorRange]); }
+		{ this.biasError = new MemberElement_biasError(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIQuantitativeMetricType._biasError]); }
 	}
 
 	public MemberAttribute_uofm uofm;

@@ -16,7 +16,7 @@ public class QoISpatialCntxAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[39]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoISpatialCntxAttrType]);
 	}
 
 	public QoISpatialCntxAttrType(Node init)
@@ -30,9 +30,9 @@ public class QoISpatialCntxAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[114]); }
-		{ this.lowerBound = new MemberElement_lowerBound(this, MetaData_TypeInfo.binder.getMembers()[115]); }
-		{ this.upperBound = new MemberElement_upperBound(this, MetaData_TypeInfo.binder.getMembers()[116]); }
+		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoISpatialCntxAttrType._name]); }
+		{ this.lowerBound = new MemberElement_lowerBound(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoISpatialCntxAttrType._lowerBound]); }
+		{ this.upperBound = new MemberElement_upperBound(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoISpatialCntxAttrType._upperBound]); }
 	}
 
 	public MemberAttribute_name name;

@@ -17,7 +17,7 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[40]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoITemperalCntxAttrType]);
 	}
 
 	public QoITemperalCntxAttrType(Node init)
@@ -31,12 +31,12 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[117]); }
-		{ this.startTime = new MemberAttribute_startTime(this, MetaData_TypeInfo.binder.getMembers()[118]); }
-		{ this.endTime = new MemberAttribute_endTime(this, MetaData_TypeInfo.binder.getMembers()[119]); }
-		{ this.lowerBound = new MemberElement_lowerBound(this, MetaData_TypeInfo.binder.getMembers()[120]); }
-		{ this.upperBound = new MemberElement_upperBound(this, MetaData_TypeInfo.binder.getMembers()[121]); }
-		{ this.eventType = new MemberElement_eventType(this, MetaData_TypeInfo.binder.getMembers()[122]); }
+		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._name]); }
+		{ this.startTime = new MemberAttribute_startTime(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._startTime]); }
+		{ this.endTime = new MemberAttribute_endTime(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._endTime]); }
+		{ this.lowerBound = new MemberElement_lowerBound(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._lowerBound]); }
+		{ this.upperBound = new MemberElement_upperBound(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._upperBound]); }
+		{ this.eventType = new MemberElement_eventType(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._eventType]); }
 	}
 
 	public MemberAttribute_name name;

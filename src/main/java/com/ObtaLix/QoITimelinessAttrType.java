@@ -16,7 +16,7 @@ public class QoITimelinessAttrType extends TypeBase  {
 
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[43]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_QoITimelinessAttrType]);
 	}
 
 	public QoITimelinessAttrType(Node init)
@@ -30,10 +30,10 @@ public class QoITimelinessAttrType extends TypeBase  {
 	 */
 	private void instantiateMembers()
 	{
-		{ this.latencySource = new MemberElement_latencySource(this, MetaData_TypeInfo.binder.getMembers()[136]); }
-		{ this.detailLevel = new MemberElement_detailLevel(this, MetaData_TypeInfo.binder.getMembers()[137]); }
-		{ this.validityExpiration = new MemberElement_validityExpiration(this, MetaData_TypeInfo.binder.getMembers()[138]); }
-		{ this.timelinessLevel = new MemberElement_timelinessLevel(this, MetaData_TypeInfo.binder.getMembers()[139]); }
+		{ this.latencySource = new MemberElement_latencySource(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITimelinessAttrType._latencySource]); }
+		{ this.detailLevel = new MemberElement_detailLevel(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITimelinessAttrType._detailLevel]); }
+		{ this.validityExpiration = new MemberElement_validityExpiration(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITimelinessAttrType._validityExpiration]); }
+		{ this.timelinessLevel = new MemberElement_timelinessLevel(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITimelinessAttrType._timelinessLevel]); }
 	}
 
 	public MemberElement_latencySource latencySource;

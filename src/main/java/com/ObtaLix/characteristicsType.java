@@ -13,7 +13,7 @@ import com.altova.xml.meta.Element;
 public class characteristicsType extends TypeBase {
   static public ComplexType getStaticInfo() {
     // Each call builds a new ComplexType around the binder's type entry at this fixed index.
-    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[24]);
+    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_characteristicsType]);
   }
 
   /**
@@ -464,10 +464,10 @@ public class characteristicsType extends TypeBase {
   private void instantiateMembers() {
     // Each fixed index picks this member's info from the binder table; a wrong index ties the
     // wrapper to a different element.
-    weight = new MemberElement_weight(this, MetaData_TypeInfo.binder.getMembers()[91]);
-    height = new MemberElement_height(this, MetaData_TypeInfo.binder.getMembers()[92]);
-    width = new MemberElement_width(this, MetaData_TypeInfo.binder.getMembers()[93]);
-    material = new MemberElement_material(this, MetaData_TypeInfo.binder.getMembers()[94]);
-    length = new MemberElement_length(this, MetaData_TypeInfo.binder.getMembers()[95]);
+    weight = new MemberElement_weight(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_characteristicsType._weight]);
+    height = new MemberElement_height(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_characteristicsType._height]);
+    width = new MemberElement_width(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_characteristicsType._width]);
+    material = new MemberElement_material(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_characteristicsType._material]);
+    length = new MemberElement_length(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_characteristicsType._length]);
   }
 }

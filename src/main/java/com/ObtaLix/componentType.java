@@ -5,7 +5,7 @@ import com.altova.xml.meta.ComplexType;
 
 public class componentType extends TypeBase {
   static public ComplexType getStaticInfo() {
-    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[35]);
+    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_componentType]);
   }
 
   public componentType(org.w3c.dom.Node init) {

@@ -11,7 +11,7 @@ import com.altova.xml.meta.ComplexType;
  */
 public class heightType extends TypeBase {
   static public ComplexType getStaticInfo() {
-    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[26]);
+    return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_heightType]);
   }
 
   public static class MemberAttribute_uofm {
@@ -56,6 +56,6 @@ public class heightType extends TypeBase {
   }
 
   private void instantiateMembers() {
-    uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[97]);
+    uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_heightType._uofm]);
   }
 }

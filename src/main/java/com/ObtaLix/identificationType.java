@@ -27,7 +27,7 @@ public class identificationType extends TypeBase {
 	 * if that table's order changes.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[21]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_identificationType]);
 	}
 
 	/**
@@ -44,12 +44,12 @@ public class identificationType extends TypeBase {
 	 * only this owner and its MemberInfo, so every call works on the current node, not a copy.
 	 */
 	private void instantiateMembers() {
-		uid = new MemberAttribute_uid(this, MetaData_TypeInfo.binder.getMembers()[82]);
-		shortName = new MemberElement_shortName(this, MetaData_TypeInfo.binder.getMembers()[83]);
-		longName = new MemberElement_longName(this, MetaData_TypeInfo.binder.getMembers()[84]);
-		manufacturer = new MemberElement_manufacturer(this, MetaData_TypeInfo.binder.getMembers()[85]);
-		modelNumber = new MemberElement_modelNumber(this, MetaData_TypeInfo.binder.getMembers()[86]);
-		deviceId = new MemberElement_deviceId(this, MetaData_TypeInfo.binder.getMembers()[87]);
+		uid = new MemberAttribute_uid(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._uid]);
+		shortName = new MemberElement_shortName(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._shortName]);
+		longName = new MemberElement_longName(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._longName]);
+		manufacturer = new MemberElement_manufacturer(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._manufacturer]);
+		modelNumber = new MemberElement_modelNumber(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._modelNumber]);
+		deviceId = new MemberElement_deviceId(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._deviceId]);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class locationType extends TypeBase {
 	 * Position 5 in the binder's type table must stay aligned with that table's order.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[5]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_locationType]);
 	}
 
 	public locationType(Node init) {
@@ -32,8 +32,8 @@ public class locationType extends TypeBase {
 	 * Members 21 and 22 bind lon and lat, in that order.
 	 */
 	private void instantiateMembers() {
-		lon = new MemberElement_lon(this, MetaData_TypeInfo.binder.getMembers()[21]);
-		lat = new MemberElement_lat(this, MetaData_TypeInfo.binder.getMembers()[22]);
+		lon = new MemberElement_lon(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_locationType._lon]);
+		lat = new MemberElement_lat(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_locationType._lat]);
 	}
 
 	public static class MemberElement_lon {

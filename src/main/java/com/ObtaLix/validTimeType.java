@@ -19,7 +19,7 @@ public class validTimeType extends TypeBase {
 	 * Position 23 in the binder's type table must stay aligned with that table's order.
 	 */
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[23]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_validTimeType]);
 	}
 
 	public validTimeType(Node init) {
@@ -30,8 +30,8 @@ public class validTimeType extends TypeBase {
 	private void instantiateMembers() {
 		// Members 89 and 90 bind start and end, in that order. Swapping the indices would swap the
 		// attributes.
-		start = new MemberAttribute_start(this, MetaData_TypeInfo.binder.getMembers()[89]);
-		end = new MemberAttribute_end(this, MetaData_TypeInfo.binder.getMembers()[90]);
+		start = new MemberAttribute_start(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_validTimeType._start]);
+		end = new MemberAttribute_end(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_validTimeType._end]);
 	}
 
 	public static class MemberAttribute_start {

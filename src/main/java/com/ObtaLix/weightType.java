@@ -13,7 +13,7 @@ public class weightType extends TypeBase {
 	static public ComplexType getStaticInfo() {
 		// Index 25 must match this type's slot in the binder's type table; each call builds a new
 		// ComplexType.
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[25]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_weightType]);
 	}
 	
 	public weightType (org.w3c.dom.Node init) {
@@ -25,7 +25,7 @@ public class weightType extends TypeBase {
 	private void instantiateMembers() {
 		// Member 96 is this type's uofm attribute; widthType uses 98, so the indices are not
 		// interchangeable.
-		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[96]);
+		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_weightType._uofm]);
 	}
 
 	static public class MemberAttribute_uofm {

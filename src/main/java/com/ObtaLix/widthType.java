@@ -13,7 +13,7 @@ public class widthType extends TypeBase {
 	static public ComplexType getStaticInfo() {
 		// Index 27 must match this type's slot in the binder's type table; each call builds a new
 		// ComplexType.
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[27]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_widthType]);
 	}
 	
 	public widthType (org.w3c.dom.Node init) {
@@ -25,7 +25,7 @@ public class widthType extends TypeBase {
 	private void instantiateMembers() {
 		// Member 98 is this type's uofm attribute; weightType uses 96, so the indices are not
 		// interchangeable.
-		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[98]);
+		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_widthType._uofm]);
 	}
 
 	static public class MemberAttribute_uofm {

@@ -8,7 +8,7 @@ import com.altova.xml.meta.ComplexType;
 
 public class anyType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[60]);
+		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_xs_altova_anyType]);
 	}
 	
 	public anyType (org.w3c.dom.Node init) {
@@ -22,12 +22,12 @@ public class anyType extends TypeBase {
 	 * Converts the node's value to a string through member 152.
 	 */
 	public String getValue() {
-		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[152];
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		return XmlTreeOperations.castToString(getNode(), _member);
 	}
 	public void setValue(String value_) {
 		// Uses the same member 152 as getValue, so reads and writes stay consistent.
-		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[152];
+		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		XmlTreeOperations.setValue(getNode(), _member, value_);
 	}
 	
