@@ -24,9 +24,6 @@ public class AppDomainCntxType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 53 to 56 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType._description]); }

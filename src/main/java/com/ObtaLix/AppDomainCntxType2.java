@@ -25,9 +25,6 @@ public class AppDomainCntxType2 extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 110 to 113 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.description = new MemberElement_description(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_AppDomainCntxType2._description]); }

@@ -26,8 +26,7 @@ public class ContactType extends TypeBase {
 
 
 	/**
-	 * Describes this type by its slot in the shared binder's type table. The index is positional,
-	 * so it must stay in step with the order of that table.
+	 * Describes this type by its slot in the shared binder's type table.
 	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContactType]);
@@ -40,10 +39,6 @@ public class ContactType extends TypeBase {
 		instantiateMembers();
 	}
 	
-	/**
-	 * Indices 57 to 62 are consecutive slots in the binder's member table, one per field.
-	 * Reordering either side attaches a field to the wrong element.
-	 */
 	private void instantiateMembers() {
 
 		this.name = new MemberElement_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContactType._name]);

@@ -20,9 +20,6 @@ public class ContextType extends TypeBase {
 	public MemberElement_QoITemperalCntxAttr  QoITemperalCntxAttr;
 
 
-	/**
-	 * Positional slot in the binder's type table, so it must match that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContextType]);
 	}
@@ -32,10 +29,6 @@ public class ContextType extends TypeBase {
 		instantiateMembers();
 	}
 	
-	/**
-	 * Indices 34 to 36 pick this type's member descriptors. Each field must get the slot for its
-	 * own element, or reads and writes land on the wrong children.
-	 */
 	private void instantiateMembers() {
 
 		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType._AppDomainCntx]);

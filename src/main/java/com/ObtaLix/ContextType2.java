@@ -17,9 +17,6 @@ public class ContextType2 extends TypeBase {
 	public MemberElement_AppDomainCntx  AppDomainCntx;
 
 
-	/**
-	 * Positional slot in the binder's type table, so it must follow that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_ContextType2]);
 	}
@@ -31,8 +28,8 @@ public class ContextType2 extends TypeBase {
 	
 	private void instantiateMembers() {
 
-		// Member slot 52 is distinct from slot 34, which ContextType uses for an element of the
-		// same name, so each class reads its own descriptor.
+		// This member is distinct from ContextType's member for an element of the same name, so
+		// each class reads its own descriptor.
 		this.AppDomainCntx = new MemberElement_AppDomainCntx(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_ContextType2._AppDomainCntx]);
 	}
 

@@ -25,10 +25,6 @@ public class InformationQoIType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Accessors are bound by position in the shared binder member table. If that table is
-	 * reordered, these indices must follow it.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.id = new MemberAttribute_id(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_InformationQoIType._id]); }

@@ -23,9 +23,6 @@ public class QoIAccuracyAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 128 to 135 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.volatility = new MemberElement_volatility(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIAccuracyAttrType._volatility]); }

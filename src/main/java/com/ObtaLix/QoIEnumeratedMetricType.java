@@ -27,10 +27,6 @@ public class QoIEnumeratedMetricType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 70 and 71 in the shared binder member table. They must stay aligned with that
-	 * table's order.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.selectedValue = new MemberAttribute_selectedValue(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIEnumeratedMetricType._selectedValue]); }

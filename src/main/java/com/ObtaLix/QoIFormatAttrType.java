@@ -25,10 +25,6 @@ public class QoIFormatAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Both element accessors come from positions 140 and 141 of the binder member table.
-	 * Reordering that table breaks this binding.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.encoding = new MemberElement_encoding(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIFormatAttrType._encoding]); }

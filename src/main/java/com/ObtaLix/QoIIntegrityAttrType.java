@@ -23,9 +23,6 @@ public class QoIIntegrityAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 123 to 127 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.sourceIntegrity = new MemberElement_sourceIntegrity(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIIntegrityAttrType._sourceIntegrity]); }

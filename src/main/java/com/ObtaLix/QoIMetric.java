@@ -26,9 +26,6 @@ public class QoIMetric extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 6 to 8 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIMetric._name]); }

@@ -27,9 +27,6 @@ public class QoIQuantitativeMetricType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 72 to 74 in the binder member table. Reordering that table shifts these bindings.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoIQuantitativeMetricType._uofm]); }

@@ -25,9 +25,6 @@ public class QoISpatialCntxAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 114 to 116 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoISpatialCntxAttrType._name]); }

@@ -26,9 +26,6 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 117 to 122 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.name = new MemberAttribute_name(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITemperalCntxAttrType._name]); }

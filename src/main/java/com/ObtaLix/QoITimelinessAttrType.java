@@ -25,9 +25,6 @@ public class QoITimelinessAttrType extends TypeBase  {
 		instantiateMembers();
 	}
 
-	/**
-	 * Positions 136 to 139 in the binder member table. They must stay aligned with that table.
-	 */
 	private void instantiateMembers()
 	{
 		{ this.latencySource = new MemberElement_latencySource(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_QoITimelinessAttrType._latencySource]); }

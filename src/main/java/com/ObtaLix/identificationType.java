@@ -22,10 +22,6 @@ public class identificationType extends TypeBase {
 	public MemberElement_modelNumber modelNumber;
 	public MemberElement_deviceId deviceId;
 
-	/**
-	 * Position 21 ties this class to its entry in the binder's type table. The index must change
-	 * if that table's order changes.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_identificationType]);
 	}
@@ -40,8 +36,8 @@ public class identificationType extends TypeBase {
 	}
 
 	/**
-	 * Positions 82 to 87 in the binder's member table follow the field order. Each wrapper keeps
-	 * only this owner and its MemberInfo, so every call works on the current node, not a copy.
+	 * Each wrapper keeps only this owner and its MemberInfo, so every call works on the current
+	 * node, not a copy.
 	 */
 	private void instantiateMembers() {
 		uid = new MemberAttribute_uid(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_identificationType._uid]);
@@ -192,7 +188,7 @@ public class identificationType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as shortName, bound to member 84, with its own iterator.
+	 * Same shape as shortName, with its own iterator.
 	 */
 	public static class MemberElement_longName {
 		protected TypeBase owner;
@@ -274,7 +270,7 @@ public class identificationType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as shortName, bound to member 85, with its own iterator.
+	 * Same shape as shortName, with its own iterator.
 	 */
 	public static class MemberElement_manufacturer {
 		protected TypeBase owner;
@@ -356,7 +352,7 @@ public class identificationType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as shortName, bound to member 86, with its own iterator.
+	 * Same shape as shortName, with its own iterator.
 	 */
 	public static class MemberElement_modelNumber {
 		protected TypeBase owner;
@@ -438,7 +434,7 @@ public class identificationType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as shortName, bound to member 87, with its own iterator.
+	 * Same shape as shortName, with its own iterator.
 	 */
 	public static class MemberElement_deviceId {
 		protected TypeBase owner;

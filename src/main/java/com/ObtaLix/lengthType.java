@@ -13,9 +13,6 @@ import org.w3c.dom.Node;
 public class lengthType extends TypeBase {
 	public MemberAttribute_uofm uofm;
 
-	/**
-	 * Position 29 in the binder's type table must stay aligned with that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_lengthType]);
 	}
@@ -26,8 +23,7 @@ public class lengthType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Member 100 binds uofm. The wrapper holds only the owner and its MemberInfo, so it acts
-		// on the current node.
+		// The wrapper holds only the owner and its MemberInfo, so it acts on the current node.
 		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_lengthType._uofm]);
 	}
 

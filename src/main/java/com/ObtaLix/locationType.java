@@ -16,9 +16,6 @@ public class locationType extends TypeBase {
 	public MemberElement_lon lon;
 	public MemberElement_lat lat;
 
-	/**
-	 * Position 5 in the binder's type table must stay aligned with that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_locationType]);
 	}
@@ -28,9 +25,6 @@ public class locationType extends TypeBase {
 		instantiateMembers();
 	}
 
-	/**
-	 * Members 21 and 22 bind lon and lat, in that order.
-	 */
 	private void instantiateMembers() {
 		lon = new MemberElement_lon(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_locationType._lon]);
 		lat = new MemberElement_lat(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_locationType._lat]);
@@ -131,7 +125,7 @@ public class locationType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as lon, bound to member 22, with its own iterator and doubleType wrapping.
+	 * Same shape as lon, with its own iterator and doubleType wrapping.
 	 */
 	public static class MemberElement_lat {
 		protected TypeBase owner;

@@ -13,9 +13,6 @@ import org.w3c.dom.Node;
 public class powerCurrentType extends TypeBase {
 	public MemberAttribute_uofm uofm;
 
-	/**
-	 * Position 33 in the binder's type table must stay aligned with that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_powerCurrentType]);
 	}
@@ -26,8 +23,7 @@ public class powerCurrentType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Member 106 binds uofm. The wrapper holds only the owner and its MemberInfo, so it acts
-		// on the current node.
+		// The wrapper holds only the owner and its MemberInfo, so it acts on the current node.
 		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_powerCurrentType._uofm]);
 	}
 

@@ -15,9 +15,6 @@ public class validTimeType extends TypeBase {
 	public MemberAttribute_start start;
 	public MemberAttribute_end end;
 
-	/**
-	 * Position 23 in the binder's type table must stay aligned with that table's order.
-	 */
 	public static ComplexType getStaticInfo() {
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_validTimeType]);
 	}
@@ -28,8 +25,6 @@ public class validTimeType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Members 89 and 90 bind start and end, in that order. Swapping the indices would swap the
-		// attributes.
 		start = new MemberAttribute_start(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_validTimeType._start]);
 		end = new MemberAttribute_end(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_validTimeType._end]);
 	}
@@ -70,7 +65,7 @@ public class validTimeType extends TypeBase {
 	}
 
 	/**
-	 * Same shape as start, bound to member 90, also read and written as DateTime.
+	 * Same shape as start, also read and written as DateTime.
 	 */
 	public static class MemberAttribute_end {
 		private TypeBase owner;

@@ -11,8 +11,7 @@ import com.altova.xml.meta.ComplexType;
  */
 public class weightType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		// Index 25 must match this type's slot in the binder's type table; each call builds a new
-		// ComplexType.
+		// Each call builds a new ComplexType.
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_weightType]);
 	}
 	
@@ -23,8 +22,6 @@ public class weightType extends TypeBase {
 	public MemberAttribute_uofm uofm;
 
 	private void instantiateMembers() {
-		// Member 96 is this type's uofm attribute; widthType uses 98, so the indices are not
-		// interchangeable.
 		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_weightType._uofm]);
 	}
 

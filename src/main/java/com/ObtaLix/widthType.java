@@ -11,8 +11,7 @@ import com.altova.xml.meta.ComplexType;
  */
 public class widthType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		// Index 27 must match this type's slot in the binder's type table; each call builds a new
-		// ComplexType.
+		// Each call builds a new ComplexType.
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_altova_widthType]);
 	}
 	
@@ -23,8 +22,6 @@ public class widthType extends TypeBase {
 	public MemberAttribute_uofm uofm;
 
 	private void instantiateMembers() {
-		// Member 98 is this type's uofm attribute; weightType uses 96, so the indices are not
-		// interchangeable.
 		uofm = new MemberAttribute_uofm(this, MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_altova_widthType._uofm]);
 	}
 

@@ -19,14 +19,14 @@ public class anyType extends TypeBase {
 	}
 
 	/**
-	 * Converts the node's value to a string through member 152.
+	 * Converts the node's value to a string through its unnamed member.
 	 */
 	public String getValue() {
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		return XmlTreeOperations.castToString(getNode(), _member);
 	}
 	public void setValue(String value_) {
-		// Uses the same member 152 as getValue, so reads and writes stay consistent.
+		// Uses the same member as getValue, so reads and writes stay consistent.
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		XmlTreeOperations.setValue(getNode(), _member, value_);
 	}

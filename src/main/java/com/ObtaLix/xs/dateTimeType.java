@@ -9,7 +9,6 @@ import com.altova.xml.meta.ComplexType;
 
 public class dateTimeType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		// Index 95 must match this type's slot in the binder's type table.
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_xs_altova_dateTimeType]);
 	}
 	
@@ -21,13 +20,13 @@ public class dateTimeType extends TypeBase {
 	}
 
 	public DateTime getValue() {
-		// Member 154 converts the node's value to a DateTime.
+		// The unnamed member converts the node's value to a DateTime.
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_dateTimeType._unnamed];
 		return XmlTreeOperations.castToDateTime(getNode(), _member);
 	}
 	public void setValue(DateTime value_) {
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_dateTimeType._unnamed];
-		// Writes through the same member 154 as getValue, so the two stay symmetric.
+		// Writes through the same member as getValue, so the two stay symmetric.
 		XmlTreeOperations.setValue(getNode(), _member, value_);
 	}
 	

@@ -8,7 +8,6 @@ import com.altova.xml.meta.ComplexType;
 
 public class doubleType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		// Index 94 must match this type's slot in the binder's type table.
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_xs_altova_doubleType]);
 	}
 	
@@ -20,13 +19,13 @@ public class doubleType extends TypeBase {
 	}
 
 	public double getValue() {
-		// Member 153 converts the node's value to a double.
+		// The unnamed member converts the node's value to a double.
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_doubleType._unnamed];
 		return XmlTreeOperations.castToDouble(getNode(), _member);
 	}
 	public void setValue(double value_) {
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_doubleType._unnamed];
-		// Writes through the same member 153 as getValue, so the two stay symmetric.
+		// Writes through the same member as getValue, so the two stay symmetric.
 		XmlTreeOperations.setValue(getNode(), _member, value_);
 	}
 	

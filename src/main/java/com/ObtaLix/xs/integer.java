@@ -6,7 +6,6 @@ import com.altova.xml.meta.SimpleType;
 
 public class integer extends TypeBase {
 	static public SimpleType getStaticInfo() {
-		// Index 78 must match this type's slot in the binder's type table.
 		return new SimpleType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_xs_altova_integer]);
 	}
 	

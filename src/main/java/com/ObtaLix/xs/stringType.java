@@ -8,7 +8,6 @@ import com.altova.xml.meta.ComplexType;
 
 public class stringType extends TypeBase {
 	static public ComplexType getStaticInfo() {
-		// Index 96 must match this type's slot in the binder's type table.
 		return new ComplexType(MetaData_TypeInfo.binder.getTypes()[MetaData_TypeInfo._altova_ti_xs_altova_stringType]);
 	}
 	
@@ -20,13 +19,13 @@ public class stringType extends TypeBase {
 	}
 
 	public String getValue() {
-		// Member 155 reads the node's text.
+		// The unnamed member reads the node's text.
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
 		return XmlTreeOperations.castToString(getNode(), _member);
 	}
 	public void setValue(String value_) {
 		MemberInfo _member = MetaData_TypeInfo.binder.getMembers()[MetaData_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
-		// Writes through the same member 155 as getValue, so the two stay symmetric.
+		// Writes through the same member as getValue, so the two stay symmetric.
 		XmlTreeOperations.setValue(getNode(), _member, value_);
 	}
 	
