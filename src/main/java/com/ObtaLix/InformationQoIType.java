@@ -48,8 +48,7 @@ public class InformationQoIType extends TypeBase  {
 		{
 			// Looks the attribute up on the owner's node on every call, so a value written through
 			// setValue() shows in the next read.
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

@@ -48,8 +48,7 @@ public class QoIEnumeratedMetricType extends TypeBase  {
 
 		public String getValue()
 		{
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

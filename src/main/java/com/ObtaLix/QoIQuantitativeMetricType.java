@@ -53,8 +53,7 @@ public class QoIQuantitativeMetricType extends TypeBase  {
 		 */
 		public String getValue()
 		{
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

@@ -51,8 +51,7 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 
 		public String getValue()
 		{
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -96,8 +95,7 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 
 		public String getValue()
 		{
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -141,8 +139,7 @@ public class QoITemperalCntxAttrType extends TypeBase  {
 
 		public String getValue()
 		{
-			final Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
-			return XmlTreeOperations.castToString(att, info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
