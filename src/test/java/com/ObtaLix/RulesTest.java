@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * The rules that the jobs rest on: how members pick children and attributes, and how values and
+ * The rules that the views rest on: how members pick children and attributes, and how values and
  * xsi:type are written.
  */
 public class RulesTest {

@@ -23,9 +23,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * One test a job of the library: parse, wrap, read, change, write out.
+ * Each view in use: parse, wrap, read, change, write out.
  */
-public class JobsTest {
+public class ViewsTest {
 
 	@Test
 	public void metricReadsAndChangesItsEnumeratedAndQuantitativeChildren() throws Exception {
